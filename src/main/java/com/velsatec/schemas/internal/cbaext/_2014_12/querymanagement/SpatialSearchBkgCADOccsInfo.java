@@ -51,7 +51,7 @@ implements Serializable {
 
     public List<ModelObject> getTargetBOMLines() {
         if (this.targetBOMLines == null) {
-            this.targetBOMLines = new ArrayList();
+            this.targetBOMLines = new ArrayList<ModelObject>();
         }
         return this.targetBOMLines;
     }
@@ -66,7 +66,7 @@ implements Serializable {
 
     public List<BOMLineToSolutionsMap> getBkgBOMLineAndRelatedSolutionsMap() {
         if (this.bkgBOMLineAndRelatedSolutionsMap == null) {
-            this.bkgBOMLineAndRelatedSolutionsMap = new ArrayList();
+            this.bkgBOMLineAndRelatedSolutionsMap = new ArrayList<BOMLineToSolutionsMap>();
         }
         return this.bkgBOMLineAndRelatedSolutionsMap;
     }

@@ -41,7 +41,7 @@ implements Serializable {
 
     public List<NameValueMap> getAdditionalCriterias() {
         if (this.additionalCriterias == null) {
-            this.additionalCriterias = new ArrayList();
+            this.additionalCriterias = new ArrayList<NameValueMap>();
         }
         return this.additionalCriterias;
     }

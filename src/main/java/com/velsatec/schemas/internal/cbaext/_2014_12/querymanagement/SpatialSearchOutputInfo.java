@@ -57,7 +57,7 @@ implements Serializable {
 
     public List<SpatialSearchBkgCADOccsInfo> getBackgroundCADOccDetails() {
         if (this.backgroundCADOccDetails == null) {
-            this.backgroundCADOccDetails = new ArrayList();
+            this.backgroundCADOccDetails = new ArrayList<SpatialSearchBkgCADOccsInfo>();
         }
         return this.backgroundCADOccDetails;
     }
@@ -72,7 +72,7 @@ implements Serializable {
 
     public List<OneToManyStringMap> getTargetSolutionToBkgSolutionsMap() {
         if (this.targetSolutionToBkgSolutionsMap == null) {
-            this.targetSolutionToBkgSolutionsMap = new ArrayList();
+            this.targetSolutionToBkgSolutionsMap = new ArrayList<OneToManyStringMap>();
         }
         return this.targetSolutionToBkgSolutionsMap;
     }
@@ -87,7 +87,7 @@ implements Serializable {
 
     public List<BOMLineToSolutionsMap> getConflictBOMLineSolutionMap() {
         if (this.conflictBOMLineSolutionMap == null) {
-            this.conflictBOMLineSolutionMap = new ArrayList();
+            this.conflictBOMLineSolutionMap = new ArrayList<BOMLineToSolutionsMap>();
         }
         return this.conflictBOMLineSolutionMap;
     }

@@ -35,7 +35,7 @@ implements Serializable {
 
     public List<SpatialSearchOutputInfo> getSpatialSearchResults() {
         if (this.spatialSearchResults == null) {
-            this.spatialSearchResults = new ArrayList();
+            this.spatialSearchResults = new ArrayList<SpatialSearchOutputInfo>();
         }
         return this.spatialSearchResults;
     }
